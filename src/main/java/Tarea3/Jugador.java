@@ -20,9 +20,12 @@ public class Jugador extends Personaje {
         this.listaitem = listaitem;
     }
     public void verItems(){
-
+        if (listaitem.isEmpty())
+            System.out.println("No tienes items");
+        for (Item item : listaitem)
+            System.out.println("Item: " + item.getnombre());
     }
     public void verEstado(){
-
+        System.out.println(getnombre() + ": vida " + getvida() + ", ataque " + getataque() + ", defensa " + getdefensa() + ", velocidad " + getvelocidad() + ", experiencia " + getexperiencia());
     }
 }

@@ -27,7 +27,31 @@ public abstract class Nodo {
     }
     //Metodos
     public void agregarNodo(Nodo n){
-
+        lista.add(n);
+    }
+    /**
+     * Pelea por turnos; devuelve true si gana el jugador.
+     */
+    boolean pelear(Jugador jugador, Personaje enemigo){
+        Personaje a = jugador, b = enemigo;
+        if (enemigo.getvelocidad() > jugador.getvelocidad()) {
+            a = enemigo;
+            b = jugador;
+        }
+        while (a.getvida() > 0) {
+            int golpe = Math.max(1, a.getataque() - b.getdefensa());
+            b.setvida(b.getvida() - golpe);
+            System.out.println(a.getnombre() + " golpea a " + b.getnombre() + " por " + golpe + ", le queda " + b.getvida() + " de vida");
+            Personaje c = a;
+            a = b;
+            b = c;
+        }
+        if (jugador.getvida() <= 0) {
+            System.out.println("Has sido derrotado. Fin del juego.");
+            return false;
+        }
+        jugador.setexperiencia(jugador.getexperiencia() + enemigo.getexperiencia());
+        return true;
     }
     /**
      * Each kind of node defines what happens when the player reaches it.

@@ -21,6 +21,6 @@ public class NodoCombate extends Nodo {
     }
     //Metodos
     public void interactuar(Jugador jugador){
-
+        pelear(jugador, enemigo);
     }
 }

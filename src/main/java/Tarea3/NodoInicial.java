@@ -8,6 +8,6 @@ public class NodoInicial extends Nodo {
         super(id, lista);
     }
     public void interactuar(Jugador jugador){
-
+        System.out.println("Bienvenido a JavaQuest, " + jugador.getnombre() + "!");
     }
 }

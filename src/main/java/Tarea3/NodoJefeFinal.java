@@ -20,6 +20,7 @@ public class NodoJefeFinal extends Nodo {
     }
     //Metodos
     public void interactuar(Jugador jugador){
-
+        if (pelear(jugador, jefe))
+            System.out.println("Victoria! Has derrotado al jefe final.");
     }
 }

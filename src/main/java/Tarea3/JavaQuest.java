@@ -26,7 +26,7 @@ public class JavaQuest {
         nodos[0] = new NodoInicial(0, new ArrayList<>());
         for (int id = 1; id < ultimo; id++) {
             NodoCombate combate = new NodoCombate(id, new ArrayList<>());
-            combate.setprofundidad(new Personaje("Enemigo " + id, 10 + 3 * id, 4 + id, id / 2, id / 2, 5 * id));
+            combate.setenemigo(new Personaje("Enemigo " + id, 10 + 3 * id, 4 + id, id / 2, id / 2, 5 * id));
             nodos[id] = combate;
         }
         NodoJefeFinal jefeFinal = new NodoJefeFinal(ultimo, new ArrayList<>());

@@ -13,10 +13,7 @@ public class NodoCombate extends Nodo {
     public Personaje getenemigo(){
         return enemigo;
     }
-    /**
-     * Despite its name, this sets the enemy.
-     */
-    public void setprofundidad(Personaje enemigo){
+    public void setenemigo(Personaje enemigo){
         this.enemigo = enemigo;
     }
     //Metodos

@@ -22,7 +22,7 @@ public class JavaQuestTest {
 
     private static String pelea(Jugador jugador, Personaje enemigo) {
         NodoCombate nodo = new NodoCombate(1, null);
-        nodo.setprofundidad(enemigo);
+        nodo.setenemigo(enemigo);
         return salida(() -> nodo.interactuar(jugador));
     }
 

@@ -1,7 +1,7 @@
 package Tarea3;
 
 import GraphGenerator.Edge;
-import GraphGenerator.GraphGenerator_2;
+import GraphGenerator.GraphGenerator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
@@ -19,7 +19,7 @@ public class JavaQuest {
 
         Jugador jugador = new Jugador(nombreJugador, 80, 12, 4, 6, 0);
         jugador.setlistaitem(new ArrayList<>());
-        var edges = GraphGenerator_2.Generar(3);
+        var edges = GraphGenerator.Generar(3);
         // Las aristas van ordenadas por su primer extremo: la ultima llega al nodo de mayor id.
         int ultimo = edges.last().gethasta();
         Nodo[] nodos = new Nodo[ultimo + 1];

@@ -5,11 +5,11 @@ import static org.junit.Assert.*;
 import java.util.SortedSet;
 import org.junit.Test;
 
-public class GraphGenerator_2Test {
+public class GraphGeneratorTest {
 
     @Test
     public void generarLlevaDelInicioAlFinal() {
-        SortedSet<Edge> edges = GraphGenerator_2.Generar(5, 7);
+        SortedSet<Edge> edges = GraphGenerator.Generar(5, 7);
         int ultimo = edges.last().gethasta();
         boolean[] llega = new boolean[ultimo + 1], sale = new boolean[ultimo + 1];
         for (Edge e : edges) {
@@ -20,7 +20,7 @@ public class GraphGenerator_2Test {
         for (int id = 1; id < ultimo; id++)
             assertTrue(llega[id] && sale[id]);
         assertTrue(sale[0] && llega[ultimo] && !sale[ultimo]);
-        assertEquals(edges, GraphGenerator_2.Generar(5, 7));
-        assertEquals(GraphGenerator_2.Generar(5, 42), GraphGenerator_2.Generar(5));
+        assertEquals(edges, GraphGenerator.Generar(5, 7));
+        assertEquals(GraphGenerator.Generar(5, 42), GraphGenerator.Generar(5));
     }
 }

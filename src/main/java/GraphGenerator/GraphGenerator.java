@@ -4,7 +4,7 @@ import java.util.Random;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
-public class GraphGenerator_2 {
+public class GraphGenerator {
     /** 
      * Una carrera
      * - 4 carriles 
